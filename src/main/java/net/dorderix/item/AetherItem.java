@@ -1,0 +1,11 @@
+package net.dorderix.item;
+
+import net.minecraft.world.item.Item;
+
+public class AetherItem extends Item {
+
+	public AetherItem() {
+		super(new Item.Properties());
+	}
+
+}

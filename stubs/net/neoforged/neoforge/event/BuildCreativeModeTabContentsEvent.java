@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final List<Item> items = new ArrayList<>();
+	private final String tabKey;
+
+	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey.intern(); }
+	public String getTabKey() { return tabKey; }
+	public void accept(Item item) { items.add(item); }
+}
