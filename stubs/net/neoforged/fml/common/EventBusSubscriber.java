@@ -1,4 +1,8 @@
 // Stand-in.
 package net.neoforged.fml.common;
 
-public @interface EventBusSubscriber {}
+public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+
+	enum Bus { GAME, MOD }
+}

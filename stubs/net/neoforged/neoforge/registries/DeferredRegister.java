@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final List<DeferredHolder> holders = new ArrayList<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(); }
@@ -16,14 +16,12 @@ public class DeferredRegister<T> {
 
 	public <H extends DeferredHolder<T, ?>> H register(String name, Supplier<? extends T> factory) {
 		var holder = this instanceof Blocks ? new DeferredBlock() : this instanceof Items ? new DeferredItem() : new DeferredHolder();
-		holder.factory = factory;
-		holders.add(holder);
+		entries.add(() -> holder.value = factory.get());
 		return (H) holder;
 	}
 
 	public void register(IEventBus bus) {
-		holders.forEach(holder -> holder.value = holder.factory.get());
-		holders.clear();
+		entries.forEach(Runnable::run);
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {}
